@@ -1,0 +1,9 @@
+package com.talmeno.kirundi;
+
+import base.BaseAlertReceiver;
+
+/**
+ * Concrete receiver for this app; getAlertReceiverClass returns it, behavior is inherited.
+ */
+public class AppAlertReceiver extends BaseAlertReceiver {
+}
