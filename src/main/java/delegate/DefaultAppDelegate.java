@@ -1,0 +1,6 @@
+package delegate;
+
+import common.AppDelegate;
+
+public class DefaultAppDelegate implements AppDelegate {
+}

@@ -1,0 +1,6 @@
+package messaging;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public abstract class BaseFirebaseMessagingService extends FirebaseMessagingService {
+}
