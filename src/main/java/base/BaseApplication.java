@@ -8,7 +8,7 @@ import common.AnalyticsEngine;
 import common.AppDelegate;
 
 public abstract class BaseApplication extends Application {
-    public abstract AnalyticsEngine createAnalyticsEngine(AnalyticsSettings analyticsProvider);
+    public abstract AnalyticsEngine createAnalyticsEngine(AnalyticsSettings analyticsSettings);
 
     public abstract AppDelegate createAppDelegate();
 

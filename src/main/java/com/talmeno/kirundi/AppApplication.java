@@ -16,10 +16,10 @@ public class AppApplication extends BaseApplication {
      * Only FIREBASE gets an engine; any other provider type returns null.
      */
     @Override
-    public AnalyticsEngine createAnalyticsEngine(AnalyticsSettings analyticsProvider) {
+    public AnalyticsEngine createAnalyticsEngine(AnalyticsSettings analyticsSettings) {
         // Stays null unless the FIREBASE branch runs, so callers must handle null.
         AnalyticsEngine analyticsEngine = null;
-        if (analyticsProvider.getProviderType() == AnalyticsProviderType.FIREBASE) {
+        if (analyticsSettings.getProviderType() == AnalyticsProviderType.FIREBASE) {
             analyticsEngine = new firebase.FirebaseAnalyticsEngine(this);
         }
         return analyticsEngine;
